@@ -41,8 +41,9 @@ public class Server {
     public void run(String line) throws Exception {
         String[] words = line.split(" ");
         if (line.startsWith("/")) {
-            Command command = commands.get(words[0].substring(1));
-            if (!command.executor.onCommand(player, command, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length)))
+            String label = words[0].substring(1);
+            Command command = commands.get(label);
+            if (!command.executor.onCommand(player, command, label, Arrays.copyOfRange(words, 1, words.length)))
                 player.sendMessage(words[0]);
         } else if (words[0].equals("perm")) {
             player.permissions.add(words[1]);
