@@ -28,8 +28,9 @@ public class JavaPlugin {
 
     public void saveDefaultConfig() {
         file.getParentFile().mkdirs();
-        try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-            if (!file.exists()) Files.copy(in, file.toPath());
-        } catch (IOException e) { throw new UncheckedIOException(e); }
+        if (!file.exists())
+            try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+                Files.copy(in, file.toPath());
+            } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }
