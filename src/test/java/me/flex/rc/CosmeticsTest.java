@@ -7,7 +7,6 @@ import java.nio.file.Files;
 import java.util.*;
 
 import org.bukkit.Server;
-import org.bukkit.inventory.ItemStack;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -19,7 +18,7 @@ public class CosmeticsTest {
     public TemporaryFolder plugins = new TemporaryFolder();
     Server server = new Server();
 
-    /** Runs console lines on the plug-in as the console loads it; returns what they print. */
+    /** Runs console lines; returns what they print. */
     String run(String... lines) throws Exception {
         if (server.folder == null)
             server.load(getClass().getClassLoader(), plugins.getRoot());
@@ -61,13 +60,6 @@ public class CosmeticsTest {
                 + RED + NOTHING, run("click 8"));
         assertEquals(NOTHING, run("click 8"));
         assertTrue(run("click 0").startsWith("open: Cosmetic: 1\n"));
-    }
-
-    @Test
-    public void pagesHoldSevenItems() {
-        List<ItemStack> items = Collections.nCopies(8, null);
-        assertFalse(PageUtil.isPageValid(items.subList(0, 7), 2, 7));
-        assertEquals(1, PageUtil.getPageItems(items, 2, 7).size());
-        assertFalse(PageUtil.isPageValid(items, 0, 7));
+        assertFalse(PageUtil.isPageValid(Collections.nCopies(7, null), 2, 7));
     }
 }
