@@ -34,7 +34,7 @@ public class PlayerListener implements Listener {
                     // moves and the hand is cleared.
                     if (player.getInventory().getHelmet() == null) {
                         player.getInventory().setHelmet(itm);
-                        player.setItemInHand(null);
+                        player.getInventory().setItem(e.getHand(), null);
                     } else {
                         player.sendMessage(prefix + "" + ChatColor.RED + " You already have a hat/helmet on!");
                     }

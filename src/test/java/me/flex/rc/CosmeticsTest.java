@@ -46,9 +46,8 @@ public class CosmeticsTest {
         assertEquals("hand: null, helmet: " + CAP + "\n", run("use"));
         run("click 1"); // the menu kept it
         assertEquals("§6[RC]§c You already have a hat/helmet on!\nhand: " + CAP + ", helmet: " + CAP + "\n", run("use"));
-        server.player.setItemInHand(null);
-        run("click 2");
-        assertEquals("hand: STICK §cWand 2 null, helmet: " + CAP + "\n", run("use"));
+        server.player.inventory.setHelmet(null); // an off-hand hat
+        assertTrue(run("swap", "click 2", "use", "swap").endsWith("STICK §cWand 2 null, helmet: " + CAP + "\nhand: null, helmet: " + CAP + "\n"));
     }
 
     @Test

@@ -8,9 +8,9 @@ import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.block.*;
 import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.java.*;
 import org.yaml.snakeyaml.*;
 
@@ -51,8 +51,10 @@ public class Server {
             InventoryClickEvent event = new InventoryClickEvent(player, Integer.parseInt(words[1]));
             callEvent(event);
             if (!event.cancelled) player.view.setItem(event.getRawSlot(), null);
+        } else if (words[0].equals("swap")) {
+            Collections.swap(Arrays.asList(player.inventory.items), 0, 40);
         } else if (words[0].equals("use")) {
-            callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
+            for (EquipmentSlot hand : EquipmentSlot.values()) callEvent(new PlayerInteractEvent(player, hand));
         }
         player.sendMessage("hand: " + player.inventory.getItem(0) + ", helmet: " + player.inventory.getHelmet());
     }

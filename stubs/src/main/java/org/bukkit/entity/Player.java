@@ -7,13 +7,12 @@ import org.bukkit.inventory.*;
 
 public class Player implements CommandSender {
     public final Set<String> permissions = new HashSet<>();
-    public final Inventory inventory = new Inventory(36, "Inventory"); // the hand is slot 0
+    public final Inventory inventory = new Inventory(41, "Inventory");
     public Inventory view;
     public final StringBuilder printed = new StringBuilder();
     public boolean hasPermission(String name) { return permissions.contains(name); }
     public void sendMessage(String message) { printed.append(message + "\n"); }
     public Inventory getInventory() { return inventory; }
-    public void setItemInHand(ItemStack item) { inventory.setItem(0, item); }
 
     public void openInventory(Inventory top) {
         sendMessage("open: " + top.getTitle());

@@ -7,9 +7,10 @@ import org.bukkit.inventory.*;
 
 public class PlayerInteractEvent {
     private final Player player;
-    private final Action action;
-    public PlayerInteractEvent(Player player, Action action) { this.player = player; this.action = action; }
+    private final EquipmentSlot hand;
+    public PlayerInteractEvent(Player player, EquipmentSlot hand) { this.player = player; this.hand = hand; }
     public Player getPlayer() { return player; }
-    public Action getAction() { return action; }
-    public ItemStack getItem() { return player.getInventory().getItem(0); }
+    public Action getAction() { return Action.RIGHT_CLICK_AIR; }
+    public EquipmentSlot getHand() { return hand; }
+    public ItemStack getItem() { return player.getInventory().items[hand.ordinal() * 40]; }
 }
