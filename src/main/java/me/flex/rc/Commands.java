@@ -26,10 +26,12 @@ public class Commands implements CommandExecutor {
             // gets the message below. Non-players get no reply.
             if (args.length < 1 && player.hasPermission("rc.menu")) {
         new CosmeticMenu(player, 1);
+                return true;
             } else if (args.length == 1) {
                 if (args[0].equalsIgnoreCase("ABOUT")) {
                     player.sendMessage(prefix + "" + ChatColor.BOLD + "" + ChatColor.GOLD + " Plugin made by Alex.");
                     player.sendMessage(prefix + "" + ChatColor.BOLD + "" + ChatColor.GOLD + " 1.16.4 - play.mcserver.example");
+                    return true;
                 }
 
             } else if (args.length < 1 && !player.hasPermission("rc.menu")) {

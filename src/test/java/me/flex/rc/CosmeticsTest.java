@@ -32,7 +32,7 @@ public class CosmeticsTest {
     public void commandRepliesWithoutTheMenu() throws Exception {
         assertEquals("§6[RC]§l§c No permission!\n" + USAGE, run("/resourcecosmetics"));
         assertEquals("§6[RC]§l§6 Plugin made by Alex.\n§6[RC]§l§6 1.16.4 - play.mcserver.example\n"
-                + USAGE, run("/resourcecosmetics about"));
+                + NOTHING, run("/resourcecosmetics about"));
         assertEquals(USAGE, run("/resourcecosmetics other"));
     }
 
@@ -40,7 +40,7 @@ public class CosmeticsTest {
     public void enablingSavesTheConfigWhoseHatsAreTakenFromTheMenuAndWorn() throws Exception {
         assertEquals(NOTHING, run("use"));
         assertTrue(new File(plugins.getRoot(), "ResourceCosmetics/config.yml").exists());
-        assertEquals(NOTHING + "open: Cosmetic: 1\n  0: " + RED + "  1: " + CAP + "\n  2: STICK §cWand 2 null\n  8: " + RED + USAGE,
+        assertEquals(NOTHING + "open: Cosmetic: 1\n  0: " + RED + "  1: " + CAP + "\n  2: STICK §cWand 2 null\n  8: " + RED + NOTHING,
                 run("perm rc.menu", "/resourcecosmetics"));
         assertEquals("hand: " + CAP + ", helmet: null\n", run("click 1"));
         assertEquals("hand: null, helmet: " + CAP + "\n", run("use"));
