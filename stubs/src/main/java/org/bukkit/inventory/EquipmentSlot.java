@@ -1,4 +1,7 @@
 // Minecraft server stand-in.
 package org.bukkit.inventory;
 
-public enum EquipmentSlot { HAND, OFF_HAND } // inventory slots 0 and 40
+public enum EquipmentSlot {
+    HAND, OFF_HAND;
+    public int slot() { return ordinal() * 40; }
+}

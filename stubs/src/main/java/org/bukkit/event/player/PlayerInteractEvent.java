@@ -12,5 +12,5 @@ public class PlayerInteractEvent {
     public Player getPlayer() { return player; }
     public Action getAction() { return Action.RIGHT_CLICK_AIR; }
     public EquipmentSlot getHand() { return hand; }
-    public ItemStack getItem() { return player.getInventory().items[hand.ordinal() * 40]; }
+    public ItemStack getItem() { return player.getInventory().getItem(hand.slot()); }
 }
