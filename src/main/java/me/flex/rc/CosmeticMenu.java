@@ -37,10 +37,10 @@ public class CosmeticMenu implements Listener {
         // There are 9 slots. Slot 0 is previous, slot 8 is next, and the 7 slots between them hold
         // one page, matching the page size 7 below.
         Inventory gui = Bukkit.createInventory(null, 9, "Cosmetic: " + page);
-        List<String> itemss = m.getConfig().getStringList("items");
+        List<String> items = m.getConfig().getStringList("items");
         List<ItemStack> all = new ArrayList<>();
-        for (int i = 0; i < itemss.size(); i++) {
-            List<String> itms = Arrays.asList(itemss.get(i).split(","));
+        for (int i = 0; i < items.size(); i++) {
+            List<String> itms = Arrays.asList(items.get(i).split(","));
             cosmetic = new ItemStack(Material.getMaterial(itms.get(1)));
             cosmeticItem = cosmetic.getItemMeta();
             cosmeticItem.setDisplayName(ChatColor.translateAlternateColorCodes('&', itms.get(0)));

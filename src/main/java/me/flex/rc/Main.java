@@ -15,7 +15,7 @@ public class Main extends JavaPlugin {
      * This is read during construction, before onEnable copies the default config, so later
      * reloads leave this list unchanged.
      */
-    List<String> itemss = getConfig().getStringList("items");
+    List<String> items = getConfig().getStringList("items");
 
     public void onEnable() {
         // This must be set before Commands and PlayerListener are built, since their field
@@ -31,8 +31,8 @@ public class Main extends JavaPlugin {
 
         hat.clear();
 
-        for (int i = 0; i < itemss.size(); i++) {
-            List<String> itms = Arrays.asList(itemss.get(i).split(","));
+        for (int i = 0; i < items.size(); i++) {
+            List<String> itms = Arrays.asList(items.get(i).split(","));
             if (itms.get(3).equalsIgnoreCase("YES")) {
                 // The key is the name with '&' removed, e.g. "&aCap" gives "aCap". The listener
                 // strips '§' from "§aCap" to get the same key.
