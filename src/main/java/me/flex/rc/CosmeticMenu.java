@@ -26,7 +26,7 @@ public class CosmeticMenu implements Listener {
     }
 
     ItemStack cosmetic;
-    ItemMeta cosmeticItem;
+    ItemMeta cosmeticMeta;
 
     /**
      * Each "items" entry is name,material,modelData,headwear, e.g. "&aCap,LEATHER,5,YES". It needs
@@ -42,17 +42,17 @@ public class CosmeticMenu implements Listener {
         for (int i = 0; i < items.size(); i++) {
             List<String> itms = Arrays.asList(items.get(i).split(","));
             cosmetic = new ItemStack(Material.getMaterial(itms.get(1)));
-            cosmeticItem = cosmetic.getItemMeta();
-            cosmeticItem.setDisplayName(ChatColor.translateAlternateColorCodes('&', itms.get(0)));
-            cosmeticItem.setCustomModelData(Integer.parseInt(itms.get(2)));
+            cosmeticMeta = cosmetic.getItemMeta();
+            cosmeticMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', itms.get(0)));
+            cosmeticMeta.setCustomModelData(Integer.parseInt(itms.get(2)));
             if (itms.get(3).equalsIgnoreCase("YES")) {
                 List<String> lore = new ArrayList<String>();
                 lore.add("HEADWARE?");
                 // This shows the flag value, which is always YES here.
                 lore.add(ChatColor.GRAY + "" + itms.get(3));
-                cosmeticItem.setLore(lore);
+                cosmeticMeta.setLore(lore);
             }
-            cosmetic.setItemMeta(cosmeticItem);
+            cosmetic.setItemMeta(cosmeticMeta);
             all.add(cosmetic);        }
 
         ItemStack left;
