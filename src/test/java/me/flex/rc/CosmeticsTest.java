@@ -18,7 +18,7 @@ public class CosmeticsTest {
     public TemporaryFolder plugins = new TemporaryFolder();
     Server server = new Server();
 
-    /** Runs console lines; returns what they print. */
+    // Runs console lines; returns what they print.
     String run(String... lines) throws Exception {
         if (server.folder == null)
             server.load(getClass().getClassLoader(), plugins.getRoot());
