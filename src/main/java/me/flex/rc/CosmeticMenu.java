@@ -40,16 +40,16 @@ public class CosmeticMenu implements Listener {
         List<String> items = m.getConfig().getStringList("items");
         List<ItemStack> all = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
-            List<String> itms = Arrays.asList(items.get(i).split(","));
-            cosmetic = new ItemStack(Material.getMaterial(itms.get(1)));
+            List<String> entry = Arrays.asList(items.get(i).split(","));
+            cosmetic = new ItemStack(Material.getMaterial(entry.get(1)));
             cosmeticMeta = cosmetic.getItemMeta();
-            cosmeticMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', itms.get(0)));
-            cosmeticMeta.setCustomModelData(Integer.parseInt(itms.get(2)));
-            if (itms.get(3).equalsIgnoreCase("YES")) {
+            cosmeticMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', entry.get(0)));
+            cosmeticMeta.setCustomModelData(Integer.parseInt(entry.get(2)));
+            if (entry.get(3).equalsIgnoreCase("YES")) {
                 List<String> lore = new ArrayList<String>();
                 lore.add("HEADWARE?");
                 // This shows the flag value, which is always YES here.
-                lore.add(ChatColor.GRAY + "" + itms.get(3));
+                lore.add(ChatColor.GRAY + "" + entry.get(3));
                 cosmeticMeta.setLore(lore);
             }
             cosmetic.setItemMeta(cosmeticMeta);

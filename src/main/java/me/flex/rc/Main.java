@@ -32,11 +32,11 @@ public class Main extends JavaPlugin {
         hat.clear();
 
         for (int i = 0; i < items.size(); i++) {
-            List<String> itms = Arrays.asList(items.get(i).split(","));
-            if (itms.get(3).equalsIgnoreCase("YES")) {
+            List<String> entry = Arrays.asList(items.get(i).split(","));
+            if (entry.get(3).equalsIgnoreCase("YES")) {
                 // The key is the name with '&' removed, e.g. "&aCap" gives "aCap". The listener
                 // strips '§' from "§aCap" to get the same key.
-                hat.put(itms.get(0).replace("&", ""), Integer.parseInt(itms.get(2)));
+                hat.put(entry.get(0).replace("&", ""), Integer.parseInt(entry.get(2)));
             }
         }
     }
