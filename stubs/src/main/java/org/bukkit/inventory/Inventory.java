@@ -11,7 +11,7 @@ public class Inventory {
     public String getTitle() { return title; }
     public ItemStack getItem(int slot) { return items[slot]; }
     public void setItem(int slot, ItemStack item) { items[slot] = item; }
-    public void setItem(EquipmentSlot hand, ItemStack item) { items[hand.slot()] = item; }
+    public void setItem(EquipmentSlot hand, ItemStack item) { setItem(hand.slot(), item); }
     public int firstEmpty() { return Arrays.asList(items).indexOf(null); }
     public void addItem(ItemStack item) { items[firstEmpty()] = item; }
     public ItemStack getHelmet() { return helmet; }
